@@ -1,0 +1,48 @@
+import android.app.Activity;
+
+import com.obtalor.sdk.games.supermarket.UserData;
+import com.obtalor.sdk.games.supermarket.UserMgr;
+import com.obtalor.sdk.games.supermarket.car.CarAPI;
+import com.obtalor.sdk.games.supermarket.friend.FriendAPI;
+import com.unity3d.player.UnityPlayer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.TimeUnit;
+
+import stubs.GameServer;
+
+/**
+ * Does what Unity does with this plug-in: run it with mvn test -Dtest=UnityHostExample. Each
+ * message Unity receives is printed by the UnityPlayer stand-in as "UnitySendMessage ...".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UnityHostExample {
+    @Test
+    public void run() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UnityPlayer.currentActivity = activity;
+        System.setProperty("sdk.server", GameServer.start());
+
+        GameServer.reply("/api/user/login", "{\"status\":1,\"data\":{\"uid\":\"10001\",\"token\":\"tok-1\","
+                + "\"nickname\":\"Shopkeeper\"},\"params\":{\"TouristTimecontrol\":\"60\"}}");
+        UserData user = UserMgr.getGameUser().doLogin();
+        System.out.println("Logged in: uid=" + user.getUid() + " nickname=" + user.nickname + " token=" + user.token);
+        waitForUnity();
+
+        CarAPI.buyCar("car-3", "CarPanel", "OnBuyCar");
+        waitForUnity();
+        FriendAPI.getFriendList("FriendPanel", "OnFriendList");
+        waitForUnity();
+
+    }
+
+    private static void waitForUnity() throws InterruptedException {
+        if (UnityPlayer.messages.poll(10, TimeUnit.SECONDS) == null) {
+            throw new AssertionError("Unity received nothing");
+        }
+    }
+}

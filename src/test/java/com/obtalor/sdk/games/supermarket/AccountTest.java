@@ -1,0 +1,92 @@
+package com.obtalor.sdk.games.supermarket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.obtalor.UnityHost;
+import com.obtalor.sdk.base.ParamManager;
+import com.obtalor.sdk.games.supermarket.account.AccUserLoginData;
+import com.obtalor.sdk.games.supermarket.account.AccountNet;
+import com.obtalor.sdk.games.supermarket.guest.AccGuestLoginData;
+import com.obtalor.sdk.games.supermarket.ranks.RanksAPI;
+import com.unity3d.player.UnityPlayer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+
+import stubs.GameServer;
+
+public class AccountTest extends UnityHost {
+    private static final String LOGIN = "/api/user/login";
+
+    @After
+    public void leaveGuestMode() {
+        AccGuestLoginData.Instance().setGuestLogin(false);
+    }
+
+    @Test
+    public void loginTellsUnityOnceAndRestoresTheSavedAccount() throws Exception {
+        assertNull(AccMgr.getInstance().getLastLoginLTAccount());
+        GameServer.reply(LOGIN, "{\"status\":1,\"data\":{\"uid\":\"u100\",\"token\":\"t100\",\"nickname\":\"Nick\"},"
+                + "\"params\":{\"TouristTimecontrol\":\"45\"}}");
+
+        UserData user = UserMgr.getGameUser().doLogin();
+        assertEquals("u100", user.getUid());
+        assertEquals("t100", user.token);
+        assertEquals("Nick", user.nickname);
+        assertEquals("u100", AccMgr.getInstance().getLoginedUser().getUid());
+        assertEquals("45", ParamManager.getParamsKey("TouristTimecontrol", "60"));
+        assertFalse(new JSONObject(GameServer.lastBody(LOGIN)).has("token"));
+        JSONObject changed = new JSONObject(nextMessage("SDKLinkUI", "OnUIDChanged"));
+        assertEquals("u100", new JSONObject(changed.getString("new")).getString("uid"));
+
+        UserMgr.getGameUser().doLogin();
+        assertTrue(UnityPlayer.messages.isEmpty());
+        assertEquals("t100", new JSONObject(GameServer.lastBody(LOGIN)).getString("token"));
+
+        AccUser saved = AccMgr.getInstance().getLastLoginLTAccount();
+        assertEquals(AccUser.USER_CACHE, saved.userType);
+        assertEquals("u100", saved.getUid());
+        assertEquals("Nick", saved.nickname);
+    }
+
+    @Test
+    public void loginWithoutUserDataGivesNull() {
+        GameServer.reply("/api/user/login", "{\"status\":0}");
+        assertNull(UserMgr.getGameUser().doLogin());
+    }
+
+    @Test
+    public void requestsNameThePlayer() throws Exception {
+        AccUserLoginData.Instance().setServerID("s1");
+        AccUserLoginData.Instance().setPlatUserId("a7");
+        RanksAPI.getRanks(1, "RankObj", "OnRanks");
+        JSONObject sent = echoed("RankObj", "OnRanks", "/api/rank/rankView");
+        assertEquals("0", sent.getString("is_visitor"));
+        assertEquals("s1", sent.getString("server_id"));
+        assertEquals("a7", sent.getString("aid"));
+
+        AccGuestLoginData.Instance().setGuestLogin(true);
+        AccGuestLoginData.Instance().setGuid("g1");
+        AccGuestLoginData.Instance().setServerID("gs");
+        assertEquals("g1", UserMgr.getGameUser().getUid());
+        RanksAPI.getRanks(1, "RankObj", "OnRanks");
+        sent = echoed("RankObj", "OnRanks", "/api/rank/rankView");
+        assertEquals("1", sent.getString("is_visitor"));
+        assertEquals("gs", sent.getString("server_id"));
+        assertEquals("g1", sent.getString("guest_uid"));
+    }
+
+    @Test
+    public void heartbeatAndGuestBind() throws Exception {
+        JSONObject heart = new JSONObject(AccountNet.doHeart(12));
+        assertEquals("/api/user/heart", heart.getString("path"));
+        assertEquals(12, heart.getJSONObject("data").getInt("max_msg_id"));
+        JSONObject bind = new JSONObject(AccountNet.doGuestBindLogin("tk"));
+        assertEquals("/api/user/bindAccount", bind.getString("path"));
+        assertEquals("tk", bind.getJSONObject("data").getString("token"));
+    }
+}
