@@ -1,5 +1,6 @@
 import android.app.Activity;
 
+import com.obtalor.gamecenter.sdk.offline.api.RankAPI;
 import com.obtalor.sdk.games.supermarket.UserData;
 import com.obtalor.sdk.games.supermarket.UserMgr;
 import com.obtalor.sdk.games.supermarket.car.CarAPI;
@@ -36,6 +37,8 @@ public class UnityHostExample {
         CarAPI.buyCar("car-3", "CarPanel", "OnBuyCar");
         waitForUnity();
         FriendAPI.getFriendList("FriendPanel", "OnFriendList");
+        waitForUnity();
+        RankAPI.getRanksT("weekly", 10, "", "OnRanks");
         waitForUnity();
 
     }
