@@ -1,6 +1,10 @@
 import android.app.Activity;
 
 import com.obtalor.gamecenter.sdk.offline.api.RankAPI;
+import com.obtalor.nearby.MapConstants;
+import com.obtalor.nearby.api.NearByAPI;
+import com.obtalor.nearby.biz.NearByPlayerBiz;
+import com.obtalor.nearby.models.NearByPlayer;
 import com.obtalor.sdk.games.supermarket.UserData;
 import com.obtalor.sdk.games.supermarket.UserMgr;
 import com.obtalor.sdk.games.supermarket.car.CarAPI;
@@ -12,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import stubs.GameServer;
@@ -41,6 +46,14 @@ public class UnityHostExample {
         RankAPI.getRanksT("weekly", 10, "", "OnRanks");
         waitForUnity();
 
+        NearByAPI.init(activity, 7, 1, "10001");
+        GameServer.reply("/api/nearby/getNearByPlayer",
+                "{\"status\":1,\"data\":[{\"uid\":\"10001\"},{\"uid\":\"20002\"},{\"uid\":\"\"}]}");
+        List<NearByPlayer> players = NearByPlayerBiz.getInstance(activity).getNearByPlayer(new String[]{"lat", "31.2", "lng", "121.5"});
+        for (NearByPlayer player : players) {
+            System.out.println("Nearby player: " + player.getUid());
+        }
+        System.out.println("Local player: " + MapConstants.curPlayer.getUid());
     }
 
     private static void waitForUnity() throws InterruptedException {

@@ -8,16 +8,20 @@ import android.app.Activity;
 
 import com.unity3d.player.UnityPlayer;
 
+import org.apache.http.NameValuePair;
+import org.apache.http.client.utils.URLEncodedUtils;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import stubs.GameServer;
-
 
 /**
  * Does what Unity does before each test: an activity for the player, the game-server stand-in
@@ -50,4 +54,12 @@ public abstract class UnityHost {
         return reply.getJSONObject("data");
     }
 
+    /** The form the stand-in last got on path, by name. */
+    protected static Map<String, String> form(String path) {
+        Map<String, String> values = new HashMap<String, String>();
+        for (NameValuePair pair : URLEncodedUtils.parse(GameServer.lastBody(path), StandardCharsets.UTF_8)) {
+            values.put(pair.getName(), pair.getValue());
+        }
+        return values;
+    }
 }

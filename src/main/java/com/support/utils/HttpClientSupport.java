@@ -5,15 +5,22 @@ import android.util.Base64;
 
 import com.obtalor.sdk.games.supermarket.UserMgr;
 
+import org.apache.http.HttpEntity;
+import org.apache.http.NameValuePair;
+import org.apache.http.client.utils.URLEncodedUtils;
+import org.apache.http.entity.ContentType;
+import org.apache.http.entity.mime.MultipartEntityBuilder;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 /**
  * The one place requests are sent. When the system property sdk.server is set (for example
@@ -30,6 +37,25 @@ public class HttpClientSupport {
     public static String post2(String url, JSONObject postData) throws IOException {
         UserMgr.getGameUser().fillBaseParams(postData);
         return post(url, "application/json; charset=UTF-8", postData.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Posts the pairs url-encoded, as a form. */
+    public static String postForm(String url, List<? extends NameValuePair> params) throws IOException {
+        return post(url, "application/x-www-form-urlencoded; charset=UTF-8",
+                URLEncodedUtils.format(params, StandardCharsets.UTF_8).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Posts the pairs and the file under fileKey as a multipart upload. */
+    public static String postFile(String url, List<? extends NameValuePair> params, String fileKey, File file) throws IOException {
+        MultipartEntityBuilder builder = MultipartEntityBuilder.create();
+        for (NameValuePair pair : params) {
+            builder.addTextBody(pair.getName(), String.valueOf(pair.getValue()), ContentType.TEXT_PLAIN.withCharset(StandardCharsets.UTF_8));
+        }
+        builder.addBinaryBody(fileKey, file);
+        HttpEntity entity = builder.build();
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        entity.writeTo(body);
+        return post(url, entity.getContentType().getValue(), body.toByteArray());
     }
 
     private static String post(String url, String contentType, byte[] body) throws IOException {
