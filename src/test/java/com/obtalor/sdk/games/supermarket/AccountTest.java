@@ -41,6 +41,7 @@ public class AccountTest extends UnityHost {
         assertEquals("45", ParamManager.getParamsKey("TouristTimecontrol", "60"));
         assertFalse(new JSONObject(GameServer.lastBody(LOGIN)).has("token"));
         JSONObject changed = new JSONObject(nextMessage("SDKLinkUI", "OnUIDChanged"));
+        assertTrue(changed.has("old"));
         assertEquals("u100", new JSONObject(changed.getString("new")).getString("uid"));
 
         UserMgr.getGameUser().doLogin();
@@ -54,8 +55,21 @@ public class AccountTest extends UnityHost {
     }
 
     @Test
+    public void gameUserView() {
+        GameServer.reply(LOGIN, "{\"status\":1,\"data\":{\"uid\":\"u300\",\"nickname\":\"Old\"}}");
+        IGameUser gameUser = UserMgr.getGameUser();
+        gameUser.doLogin();
+        assertEquals("Old", gameUser.getNickname());
+        gameUser.syncLocalNickName("New");
+        assertEquals("New", AccMgr.getInstance().getLastLoginLTAccount().nickname);
+        String uuid = gameUser.getUUID();
+        assertEquals(36, uuid.length());
+        assertEquals(uuid, gameUser.getUUID());
+    }
+
+    @Test
     public void loginWithoutUserDataGivesNull() {
-        GameServer.reply("/api/user/login", "{\"status\":0}");
+        GameServer.reply(LOGIN, "{\"status\":0}");
         assertNull(UserMgr.getGameUser().doLogin());
     }
 
