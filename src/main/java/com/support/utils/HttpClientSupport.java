@@ -49,7 +49,7 @@ public class HttpClientSupport {
     public static String postFile(String url, List<? extends NameValuePair> params, String fileKey, File file) throws IOException {
         MultipartEntityBuilder builder = MultipartEntityBuilder.create();
         for (NameValuePair pair : params) {
-            builder.addTextBody(pair.getName(), String.valueOf(pair.getValue()), ContentType.TEXT_PLAIN.withCharset(StandardCharsets.UTF_8));
+            builder.addTextBody(pair.getName(), pair.getValue() == null ? "" : pair.getValue(), ContentType.TEXT_PLAIN.withCharset(StandardCharsets.UTF_8));
         }
         builder.addBinaryBody(fileKey, file);
         HttpEntity entity = builder.build();
