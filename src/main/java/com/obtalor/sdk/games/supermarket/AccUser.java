@@ -101,7 +101,7 @@ public class AccUser {
 
     public static AccUser Parse(JSONObject ret, int user_type, String third_key) {
         try {
-            GLog.i("Parse AccUser="+ ret.toString());
+            GLog.i("Parse AccUser uid="+ ret.optString("uid", ""));
         
             AccUser user = new AccUser();
             user.nickname = ret.optString("nickname", "");

@@ -16,6 +16,7 @@ import com.unity3d.player.UnityPlayer;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 
 import stubs.GameServer;
 
@@ -52,6 +53,16 @@ public class AccountTest extends UnityHost {
         assertEquals(AccUser.USER_CACHE, saved.userType);
         assertEquals("u100", saved.getUid());
         assertEquals("Nick", saved.nickname);
+    }
+
+    @Test
+    public void loginKeepsPasswordAndTokenOutOfTheLog() {
+        GameServer.reply(LOGIN, "{\"status\":1,\"data\":{\"uid\":\"u400\",\"password\":\"secret-pw\",\"token\":\"secret-tk\"}}");
+        UserMgr.getGameUser().doLogin();
+        AccMgr.getInstance().getLastLoginLTAccount();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains("secret"));
+        }
     }
 
     @Test
