@@ -42,11 +42,10 @@ public class AccUser {
     }
 
     /**
-     * In guest mode this returns the guid held in AccUserLoginData, not this user's own uid.
+     * This user's own uid. In guest mode it is the guest uid, which Parse also stores in
+     * AccGuestLoginData.
      */
     public String getUid(){
-        if(AccGuestLoginData.Instance().getGuestLogin())
-            return AccUserLoginData.Instance().getGuid();
         return this.uid;
     }
 

@@ -66,6 +66,19 @@ public class AccountTest extends UnityHost {
     }
 
     @Test
+    public void switchingGuestsTellsUnity() throws Exception {
+        AccGuestLoginData.Instance().setGuestLogin(true);
+        GameServer.reply(LOGIN, "{\"status\":1,\"data\":{\"uid\":\"g500\"}}");
+        assertEquals("g500", UserMgr.getGameUser().doLogin().getUid());
+        nextMessage("SDKLinkUI", "OnUIDChanged");
+        GameServer.reply(LOGIN, "{\"status\":1,\"data\":{\"uid\":\"g501\"}}");
+        assertEquals("g501", UserMgr.getGameUser().doLogin().getUid());
+        JSONObject changed = new JSONObject(nextMessage("SDKLinkUI", "OnUIDChanged"));
+        assertEquals("g500", new JSONObject(changed.getString("old")).getString("uid"));
+        assertEquals("g501", new JSONObject(changed.getString("new")).getString("uid"));
+    }
+
+    @Test
     public void gameUserView() {
         GameServer.reply(LOGIN, "{\"status\":1,\"data\":{\"uid\":\"u300\",\"nickname\":\"Old\"}}");
         IGameUser gameUser = UserMgr.getGameUser();
