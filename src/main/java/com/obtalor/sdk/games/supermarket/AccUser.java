@@ -85,6 +85,7 @@ public class AccUser {
             jo.put("ip", ip);
             jo.put("new_reg", isNewReg?1:0);
             jo.put("time", time);
+            jo.put("aid", AccUserLoginData.Instance().getPlatUserId());
             return jo;
         }catch(Exception e){
             e.printStackTrace();
