@@ -20,6 +20,7 @@ public class PreventAddiction {
     static boolean isRunning = false;
     static Activity currentActivity = null;
     static String currentUsername;
+    static volatile Thread recordingThread = null;
 
 
     /**
@@ -75,7 +76,7 @@ public class PreventAddiction {
         try {
             GLog.i("获取时间时用户名>" + username);
             GLog.i("版本： 19：35");
-            new Thread(new Runnable()
+            recordingThread = new Thread(new Runnable()
             {
                 @Override
                 public void run() {
@@ -83,8 +84,8 @@ public class PreventAddiction {
                     {
                         // One pass per minute: check the limit, sleep 60 s, then add one minute.
                         // stop() is seen only after the current sleep, and that minute is still
-                        // counted.
-                        while (isRunning)
+                        // counted. A thread that a later start replaced then ends.
+                        while (isRunning && recordingThread == Thread.currentThread())
                         {
                             if (isCurrentUserTimeUsed(username))
                             {
@@ -118,7 +119,8 @@ public class PreventAddiction {
                         e.printStackTrace();
                     }
                 }
-            }).start();
+            });
+            recordingThread.start();
         }
         catch (Exception e) {
             e.printStackTrace();

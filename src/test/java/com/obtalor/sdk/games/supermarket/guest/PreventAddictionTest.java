@@ -31,6 +31,18 @@ public class PreventAddictionTest extends UnityHost {
     }
 
     @Test
+    public void restartWithinAMinuteCountsOnce() throws Exception {
+        PreventAddiction.initRecordingtime(activity, "guest3");
+        Thread first = PreventAddiction.recordingThread;
+        PreventAddiction.stop();
+        PreventAddiction.initRecordingtime(activity, "guest3");
+        first.join(70 * 1000);
+        assertFalse(first.isAlive());
+        PreventAddiction.stop();
+        PreventAddiction.recordingThread.join(70 * 1000);
+    }
+
+    @Test
     public void boundGuestIsNotLimited() {
         SharedPreferencesDataManager.addPreventPlayedTime("guest2", 2);
         assertTrue(PreventAddiction.isCurrentUserTimeUsed("guest2"));
