@@ -26,7 +26,7 @@ public class AccRecord {
 			name = HttpClientSupport.parse(name,100);
 			value = HttpClientSupport.parse(value,100);
 
-			SharedPreferences sp_rc = ctx.getSharedPreferences(getSPFile(), 0);
+			SharedPreferences sp_rc = ctx.getSharedPreferences(getSPFile(), Context.MODE_PRIVATE);
 			sp_rc.edit().putString(name, value).apply();
 		}catch(Exception e){
 			e.printStackTrace();
@@ -40,7 +40,7 @@ public class AccRecord {
 				return defaultValue;
 			
 			name = HttpClientSupport.parse(name,100);
-			SharedPreferences sp_rc = ctx.getSharedPreferences(getSPFile(), 0);
+			SharedPreferences sp_rc = ctx.getSharedPreferences(getSPFile(), Context.MODE_PRIVATE);
 			return HttpClientSupport.parse(sp_rc.getString(name, defaultValue),200);
 		}catch(Exception e){
 			e.printStackTrace();
