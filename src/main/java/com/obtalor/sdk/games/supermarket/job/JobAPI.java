@@ -29,16 +29,16 @@ public class JobAPI {
 
     /**
      * 开始打工
-     * @param frientId  带打工的交友id
+     * @param friendId  带打工的交友id
      * @param shopId    打工的店铺id
      * @param workTime  打工时长
      */
-    public static void startJob(final String frientId, final int shopId, final int workTime, final String callbackObjectName, final String callbackmethodName){
-        GLog.i("startJob "+frientId+","+shopId+","+workTime);
+    public static void startJob(final String friendId, final int shopId, final int workTime, final String callbackObjectName, final String callbackmethodName){
+        GLog.i("startJob "+friendId+","+shopId+","+workTime);
         ThreadPool.getThreadPool().execute(new Runnable() {
             @Override
             public void run() {
-                String result = JobNet.startJob(frientId,shopId,workTime);
+                String result = JobNet.startJob(friendId,shopId,workTime);
 
                 UnityHelper.sendMessageToUnity(callbackObjectName, callbackmethodName, result);
             }
@@ -46,15 +46,15 @@ public class JobAPI {
     }
     /**
      * 结束打工
-     * @param frientId  带打工的交友id
+     * @param friendId  带打工的交友id
      * @param worker    打工的工人id
      */
-    public static void endJob(final String frientId, final int worker, final String callbackObjectName, final String callbackmethodName){
-        GLog.i("endJob "+frientId+","+worker);
+    public static void endJob(final String friendId, final int worker, final String callbackObjectName, final String callbackmethodName){
+        GLog.i("endJob "+friendId+","+worker);
         ThreadPool.getThreadPool().execute(new Runnable() {
             @Override
             public void run() {
-                String result = JobNet.endJob(frientId,worker);
+                String result = JobNet.endJob(friendId,worker);
 
                 UnityHelper.sendMessageToUnity(callbackObjectName, callbackmethodName, result);
             }

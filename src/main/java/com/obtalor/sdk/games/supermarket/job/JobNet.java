@@ -29,14 +29,14 @@ public class JobNet {
 
     /**
      * 开始打工
-     * @param frientId  带打工的交友id
+     * @param friendId  带打工的交友id
      * @param shopId    打工的店铺id
      * @param workTime  打工时长
      */
-    public static String startJob(String frientId,int shopId,int workTime){
+    public static String startJob(String friendId,int shopId,int workTime){
         JSONObject jo = new JSONObject();
         try {
-            jo.put("friendId",frientId);
+            jo.put("friendId",friendId);
             jo.put("shopId",shopId);
             jo.put("workTime",workTime);
             String ret = HttpClientSupport.post2( JobUrlConfig.URL_JOB_START, jo);
@@ -48,13 +48,13 @@ public class JobNet {
     }
     /**
      * 结束打工
-     * @param frientId  带打工的交友id
+     * @param friendId  带打工的交友id
      * @param worker    打工的工人id
      */
-    public static String endJob(String frientId,int worker ){
+    public static String endJob(String friendId,int worker ){
         JSONObject jo = new JSONObject();
         try {
-            jo.put("friendId",frientId);
+            jo.put("friendId",friendId);
             jo.put("worker",worker);
             String ret = HttpClientSupport.post2( JobUrlConfig.URL_JOB_END, jo);
             return ret;
