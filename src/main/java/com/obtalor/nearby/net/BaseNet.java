@@ -134,14 +134,13 @@ public abstract class BaseNet
         params.add(new BasicNameValuePair("channel_id", String.valueOf(MapConstants.channelId)));
 
         // Falls back to DEFAULT_UUID when any device id is unavailable.
-        String UUID = GetUuid();
-        params.add(new BasicNameValuePair("uuid", UUID));
+        params.add(new BasicNameValuePair("uuid", GetUuid()));
         params.add(new BasicNameValuePair("version", Utils.getVersion(this.mContext)));
         params.add(new BasicNameValuePair("mobile", Build.MODEL));
         params.add(new BasicNameValuePair("versionCode", String.valueOf(Utils.getVersionCode(this.mContext))));
         // Carries the signing certificate's serial number in decimal, or "" when it cannot be
         // read.
-        params.add(new BasicNameValuePair("singing", getSinging()));
+        params.add(new BasicNameValuePair("singing", getSigning()));
         params.add(new BasicNameValuePair("opName", this.getOpName()));
         return params;
     }
@@ -198,30 +197,30 @@ public abstract class BaseNet
         return nUUID;
     }
 
-    private String getSinging()
+    private String getSigning()
     {
-        return getSingInfo(this.mContext);
+        return getSignInfo(this.mContext);
     }
 
     /**
      * Uses only the first signature. Any failure, including an empty signature array, gives "".
      */
-    public static String getSingInfo(Context context)
+    public static String getSignInfo(Context context)
     {
-        String singINfo = "";
+        String signInfo = "";
         try
         {
             PackageInfo pi = context.getPackageManager().getPackageInfo(context.getPackageName(),
                     PackageManager.GET_SIGNATURES);
             Signature sign = pi.signatures[0];
-            singINfo = parseSignature(sign.toByteArray());
+            signInfo = parseSignature(sign.toByteArray());
         }
         catch (Exception e)
         {
             e.printStackTrace();
-            singINfo = "";
+            signInfo = "";
         }
-        return singINfo;
+        return signInfo;
     }
 
     /**
