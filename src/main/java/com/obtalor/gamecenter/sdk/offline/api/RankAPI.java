@@ -184,16 +184,16 @@ public class RankAPI {
 
 
 	/*
-	 *getNearRank(rank_type,count,ObjectName,methodName)
+	 *getNearRank(rank_type,count,objectName,methodName)
 	 */
-	public static void getNearRank(final String rank_type,final int count,final String ObjectName,final String methodName){
+	public static void getNearRank(final String rank_type,final int count,final String objectName,final String methodName){
 		printLog("getNearRank", rank_type, "" + count);
         new Thread() {
 			@Override
             public void run() {
 				String ret = CommonRankBiz.getInstance().getNearRank(rank_type, count);
 				// This overload names both the target object and its method.
-				SingleAPI.sendMessageToUnity(ObjectName, methodName, ret);
+				SingleAPI.sendMessageToUnity(objectName, methodName, ret);
 				}
         }.start();
 	}
