@@ -98,13 +98,9 @@ public class PreventAddiction {
                                 break;
                             }
 
-                            int GametimeLenth = SharedPreferencesDataManager.getPreventPlayedTime(username);
-
                             GLog.i("时间开始增加 ");
                             Thread.sleep(60*1000);
                             GLog.i("时间增加结束 ");
-
-                            GametimeLenth++;
 
                             GLog.i("保存日期="+getDate());
                             SharedPreferencesDataManager.savePreventLastPlayTime(username,getDate());
