@@ -41,9 +41,9 @@ public class Utils
 		
 		// Relative path with no leading slash. For package p, PATH_APP_ICON is PATH_ROOT +
 		// "/app/icon/".
-		PATH_ROOT = ".joym/" + PKG_NAME + "";
+		PATH_ROOT = ".joym/" + PKG_NAME;
 		
-		PATH_APP = (PATH_ROOT) + "/app/";
+		PATH_APP = PATH_ROOT + "/app/";
 		PATH_APP_ICON = PATH_APP + ICON;
 	}
 	// -------------------初始化 end------------------------
