@@ -9,11 +9,11 @@ class FriendUrlConfig  {
     /**
      * These fields are not final, so code in this package can repoint an endpoint at runtime.
      */
-    public static String URL_FRIEND_LIST = FriendUrlConfig.SERVER_ROOT + "api/friend/friendList";
-    public static String URL_RECOMMEND_FRIEND = FriendUrlConfig.SERVER_ROOT + "api/friend/friendRecommend";
-    public static String URL_APPLY_FRIEND = FriendUrlConfig.SERVER_ROOT + "api/friend/friendApply";
-    public static String URL_FRIEND_INVITE_LIST = FriendUrlConfig.SERVER_ROOT + "api/friend/friendInvite";
-    public static String URL_FRIEND_INVITE_RESULT = FriendUrlConfig.SERVER_ROOT + "api/friend/friendInviteResult";
-    public static String URL_FRIEND_SEARCH = FriendUrlConfig.SERVER_ROOT + "api/friend/friendSearch";
-    public static String URL_FRIEND_DEL = FriendUrlConfig.SERVER_ROOT + "api/friend/friendDel";
+    public static String URL_FRIEND_LIST = SERVER_ROOT + "api/friend/friendList";
+    public static String URL_RECOMMEND_FRIEND = SERVER_ROOT + "api/friend/friendRecommend";
+    public static String URL_APPLY_FRIEND = SERVER_ROOT + "api/friend/friendApply";
+    public static String URL_FRIEND_INVITE_LIST = SERVER_ROOT + "api/friend/friendInvite";
+    public static String URL_FRIEND_INVITE_RESULT = SERVER_ROOT + "api/friend/friendInviteResult";
+    public static String URL_FRIEND_SEARCH = SERVER_ROOT + "api/friend/friendSearch";
+    public static String URL_FRIEND_DEL = SERVER_ROOT + "api/friend/friendDel";
 }
